@@ -1,10 +1,9 @@
 package com.valmeVel.manpowerplanning;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.valmeVel.manpowerplanning.entity.Employee;
-import com.valmeVel.manpowerplanning.service.EmployeeService;
+import com.valmeVel.manpowerplanning.entity.*;
+import com.valmeVel.manpowerplanning.service.*;
 
 import java.util.List;
 
@@ -15,22 +14,46 @@ import org.springframework.boot.test.context.SpringBootTest;
 @SpringBootTest
 class ManpowerPlanningApplicationTests {
 
-    @Autowired
-    private EmployeeService employeeService;
+	@Autowired
+	EmployeeService employeeService;
 
-    private Employee employee(String username, String store) {
-        Employee emp = new Employee();
-        emp.setUsername(username);
-        emp.setStoreName(store);
-        return employeeService.addEmployee(emp);
-    }
+	@Autowired
+	ShiftsService shiftsService;
 
-    @Test
-    void employeeJobs() {
-        Employee ann = employee("ann", "north");
-        employee("bob", "south");
-        assertEquals(ann, employeeService.userDetails("ann"));
-        assertNull(employeeService.userDetails("nobody"));
-        assertEquals(List.of(ann), employeeService.allEmployeeList("north"));
-    }
+	Employee employee(String username, String store) {
+		Employee emp = new Employee();
+		emp.setUsername(username);
+		emp.setStoreName(store);
+		return employeeService.addEmployee(emp);
+	}
+
+	Shifts shift() {
+		Shifts shift = new Shifts();
+		shift.setStatus(true);
+		shift.setStoreName("east");
+		shiftsService.addShifts(shift);
+		return shift;
+	}
+
+	@Test
+	void employeeJobs() {
+		Employee ann = employee("ann", "north");
+		employee("bob", "south");
+		assertEquals(ann, employeeService.userDetails("ann"));
+		assertNull(employeeService.userDetails("cy"));
+		assertEquals(List.of(ann), employeeService.allEmployeeList("north"));
+	}
+
+	@Test
+	void shiftJobs() {
+		Shifts late = shift();
+		Shifts early = shift();
+		Long id = early.getId();
+		early.setStatus(false);
+		shiftsService.editShifts(id, early);
+		assertFalse(shiftsService.viewById(id).getStatus());
+		assertEquals(List.of(late), shiftsService.showActiveShifts("east"));
+		shiftsService.deleteShift(id);
+		assertNull(shiftsService.viewById(id));
+	}
 }

@@ -1,9 +1,6 @@
 package com.valmeVel.manpowerplanning.entity;
 
-import jakarta.persistence.Entity;
-import jakarta.persistence.GeneratedValue;
-import jakarta.persistence.Id;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.*;
 import lombok.Data;
 
 @Data
@@ -13,14 +10,10 @@ public class ManPlanning {
     @Id
     @GeneratedValue
     private Long id;
-
     private String startDate;
-
     private String store;
-
     @ManyToOne
     private Employee emp;
-
     @ManyToOne
     private Shifts shift;
 }

@@ -1,8 +1,6 @@
 package com.valmeVel.manpowerplanning.entity;
 
-import jakarta.persistence.Entity;
-import jakarta.persistence.GeneratedValue;
-import jakarta.persistence.Id;
+import jakarta.persistence.*;
 import lombok.Data;
 
 @Data
@@ -12,8 +10,6 @@ public class Shifts {
     @Id
     @GeneratedValue
     private Long id;
-
     private Boolean status;
-
     private String storeName;
 }

@@ -20,6 +20,9 @@ class ManpowerPlanningApplicationTests {
 	@Autowired
 	ShiftsService shiftsService;
 
+	@Autowired
+	ManPlanningService manPlanningService;
+
 	Employee employee(String username, String store) {
 		Employee emp = new Employee();
 		emp.setUsername(username);
@@ -55,5 +58,17 @@ class ManpowerPlanningApplicationTests {
 		assertEquals(List.of(late), shiftsService.showActiveShifts("east"));
 		shiftsService.deleteShift(id);
 		assertNull(shiftsService.viewById(id));
+	}
+
+	@Test
+	void planJobs() {
+		ManPlanning plan = new ManPlanning();
+		plan.setStartDate("1 May");
+		plan.setStore("west");
+		manPlanningService.addManPlanningShedule(plan, employee("dan", "west").getId());
+		plan.setShift(shift());
+		manPlanningService.editManPlanningShedule(plan, plan.getEmp().getId(), "1 May");
+		assertEquals(plan.getShift(), manPlanningService.showTimeTable("1 May", "west").get(0).getShift());
+		assertThrows(Exception.class, () -> manPlanningService.addManPlanningShedule(plan, -1L));
 	}
 }
